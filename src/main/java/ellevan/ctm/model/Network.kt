@@ -1,0 +1,9 @@
+package ellevan.ctm.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Edge, Portal and Station must also be serializable; property names become serialized keys.
+ */
+@Serializable
+data class Network(val tracks: List<Edge>, val portals: List<Portal>, val stations: List<Station>)
