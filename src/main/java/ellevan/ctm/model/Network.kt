@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Edge, Portal and Station must also be serializable; property names become serialized keys.
  */
 @Serializable
-data class Network(val tracks: List<Edge>, val portals: List<Portal>, val stations: List<Station>)
+data class Network(val tracks: List<Edge>, val portals: List<WirePortal>, val stations: List<Station>)

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SignalStatus(
-	val signals: List<Signal>
+	val signals: List<WireSignal>
 )
