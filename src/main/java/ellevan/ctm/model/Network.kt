@@ -3,7 +3,7 @@ package ellevan.ctm.model
 import kotlinx.serialization.Serializable
 
 /**
- * Edge, Portal and Station must also be serializable; property names become serialized keys.
+ * Edge, WirePortal and Station must also be serializable; property names become serialized keys.
  */
 @Serializable
 data class Network(val tracks: List<Edge>, val portals: List<WirePortal>, val stations: List<Station>)
